@@ -18,8 +18,9 @@ public class MessageEncoderTest {
     private String writePing(EmbeddedChannel channel) {
         assertTrue(channel.writeOutbound(new PingMsg()));
         ByteBuf frame = channel.readOutbound();
-        assertEquals(frame.readableBytes() - CommonConstants.HEAD_LENGTH, frame.getInt(0));
-        String body = frame.toString(CommonConstants.HEAD_LENGTH, frame.readableBytes() - CommonConstants.HEAD_LENGTH, StandardCharsets.UTF_8);
+        int bodyLength = frame.readableBytes() - CommonConstants.HEAD_LENGTH;
+        assertEquals(bodyLength, frame.getInt(0));
+        String body = frame.toString(CommonConstants.HEAD_LENGTH, bodyLength, StandardCharsets.UTF_8);
         frame.release();
         return body;
     }
